@@ -1,0 +1,5 @@
+// Stand-in for the platform's IUserObject.
+package com.eos.data.datacontext;
+
+public interface IUserObject {
+}
