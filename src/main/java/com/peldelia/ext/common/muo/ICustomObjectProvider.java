@@ -7,6 +7,6 @@ import java.io.Serializable;
 /**
  * Extends Serializable, so every implementation's fields must be serializable too.
  */
-public abstract interface ICustomObjectProvider extends Serializable {
+public interface ICustomObjectProvider extends Serializable {
 	IUserObject getVirtualUserObject(String objname);
 }

@@ -4,7 +4,7 @@ package com.peldelia.ext.common.muo;
  * name:MUOCallback
  * description:用于需要登录会话的接口
  */
-public abstract interface MUOCallback {
+public interface MUOCallback {
 	/**
 	 * 回调函数
 	 */
